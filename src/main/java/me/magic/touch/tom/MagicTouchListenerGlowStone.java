@@ -1,0 +1,7 @@
+package me.magic.touch.tom;
+
+import org.bukkit.event.Listener;
+
+public class MagicTouchListenerGlowStone implements Listener
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit server.
+package org.bukkit.entity;
+
+public interface Player
+{
+}
